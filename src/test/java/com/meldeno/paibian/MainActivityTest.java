@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void launchLoadsTheWebAppAtLocalhost() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("https://localhost", shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
+        assertEquals(activity.getComponentName(), activity.getPackageManager().getLaunchIntentForPackage("com.meldeno.paibian").getComponent());
     }
 }
